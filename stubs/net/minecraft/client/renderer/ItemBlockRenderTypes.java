@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Fluid fluid, RenderType layer) {
+		System.out.println("render layer " + fluid.getClass().getSimpleName() + " = " + layer);
+	}
+}
